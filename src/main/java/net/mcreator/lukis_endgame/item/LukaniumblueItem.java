@@ -40,7 +40,7 @@ public abstract class LukaniumblueItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Reuses the vanilla netherite equip sound by looking it up in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

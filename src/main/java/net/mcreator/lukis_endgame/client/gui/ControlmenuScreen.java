@@ -1,6 +1,7 @@
 package net.mcreator.lukis_endgame.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import java.util.HashMap;
 
@@ -93,8 +94,8 @@ public class ControlmenuScreen extends AbstractContainerScreen<ControlmenuMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW Escape; it closes the container, so the base class never sees it.
-		if (key == 256) {
+		// Escape closes the container, so the base class never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
